@@ -1,0 +1,11 @@
+package com.ralrozo.lref.resources;
+
+import javax.annotation.Nonnull;
+
+public interface LrefRes {
+    @Nonnull
+    String getRelativePath();
+
+    @Nonnull
+    String getCloudRelativePath();
+}
